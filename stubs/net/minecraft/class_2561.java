@@ -1,8 +1,6 @@
 // Stand-in for the game's Text; the game is not rebuilt.
 package net.minecraft;
 
-import java.util.List;
-
 public record class_2561(String content, boolean translatable, class_2583 style) {
     public static class_2561 method_43470(String text) {
         return new class_2561(text, false, new class_2583(null));
@@ -16,7 +14,11 @@ public record class_2561(String content, boolean translatable, class_2583 style)
         return style;
     }
 
-    public List<class_2561> method_36136(class_2583 style) {
-        return content.isEmpty() ? List.of() : List.of(new class_2561(content, translatable, style));
+    public class_2561 method_27661() {
+        return this;
+    }
+
+    public class_2561 method_10862(class_2583 style) {
+        return new class_2561(content, translatable, style);
     }
 }

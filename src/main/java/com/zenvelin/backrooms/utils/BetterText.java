@@ -48,16 +48,14 @@ public class BetterText {
     }
 
     public class_2561 withColor(int color) {
-        // Only the first element of the returned list is kept; any further elements are dropped,
-        // and this throws if the list is empty.
-        return text.method_36136(text.method_10866().method_36139(color)).get(0);
+        return text.method_27661().method_10862(text.method_10866().method_36139(color));
     }
 
     public class_2561 withColor(class_5251 color) {
-        return text.method_36136(text.method_10866().method_27703(color)).get(0);
+        return text.method_27661().method_10862(text.method_10866().method_27703(color));
     }
 
     public class_2561 withColor(class_124 color) {
-        return text.method_36136(text.method_10866().method_10977(color)).get(0);
+        return text.method_27661().method_10862(text.method_10866().method_10977(color));
     }
 }

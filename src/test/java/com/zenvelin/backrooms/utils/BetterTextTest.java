@@ -14,6 +14,7 @@ public class BetterTextTest {
     @Test
     public void literalInColour() {
         assertEquals(text("Hi", false, 7), new BetterText("Hi", LITERAL).withColor(7));
+        assertEquals(text("", false, 7), new BetterText("", LITERAL).withColor(7));
     }
 
     @Test
